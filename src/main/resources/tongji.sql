@@ -1,8 +1,8 @@
 CREATE DATABASE IF NOT EXISTS tongji;
 
 CREATE TABLE IF NOT EXISTS tongji.school_base_day (
-    day varchar(64) NOT NULL,
-    school_id varchar(64) NOT NULL,
+    day varchar(64) COLLATE utf8mb4_nopad_bin NOT NULL,
+    school_id varchar(64) COLLATE utf8mb4_nopad_bin NOT NULL,
     total_contract_money decimal(12,2),
     total_contract_user int,
     total_contract_lesson int,
@@ -127,8 +127,8 @@ CREATE TABLE IF NOT EXISTS tongji.school_base_day (
 );
 
 CREATE TABLE IF NOT EXISTS tongji.school_base_week (
-    week varchar(64) NOT NULL,
-    school_id varchar(64) NOT NULL,
+    week varchar(64) COLLATE utf8mb4_nopad_bin NOT NULL,
+    school_id varchar(64) COLLATE utf8mb4_nopad_bin NOT NULL,
     total_contract_money decimal(12,2),
     total_contract_user int,
     total_contract_lesson int,
@@ -253,8 +253,8 @@ CREATE TABLE IF NOT EXISTS tongji.school_base_week (
 );
 
 CREATE TABLE IF NOT EXISTS tongji.school_base_month (
-    month varchar(64) NOT NULL,
-    school_id varchar(64) NOT NULL,
+    month varchar(64) COLLATE utf8mb4_nopad_bin NOT NULL,
+    school_id varchar(64) COLLATE utf8mb4_nopad_bin NOT NULL,
     total_contract_money decimal(12,2),
     total_contract_user int,
     total_contract_lesson int,
@@ -387,8 +387,8 @@ CREATE TABLE IF NOT EXISTS tongji.school_base_month (
 );
 
 CREATE TABLE IF NOT EXISTS tongji.school_base_quarter (
-    quarter varchar(64) NOT NULL,
-    school_id varchar(64) NOT NULL,
+    quarter varchar(64) COLLATE utf8mb4_nopad_bin NOT NULL,
+    school_id varchar(64) COLLATE utf8mb4_nopad_bin NOT NULL,
     total_contract_money decimal(12,2),
     total_contract_user int,
     total_contract_lesson int,

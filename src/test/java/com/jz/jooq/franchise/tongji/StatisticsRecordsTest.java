@@ -7,6 +7,7 @@ import com.jz.jooq.franchise.tongji.tables.SchoolBaseDay;
 import com.jz.jooq.franchise.tongji.tables.SchoolBaseMonth;
 import com.jz.jooq.franchise.tongji.tables.SchoolBaseQuarter;
 import com.jz.jooq.franchise.tongji.tables.SchoolBaseWeek;
+import com.jz.jooq.franchise.tongji.tables.records.SchoolBaseDayRecord;
 
 import java.math.BigDecimal;
 
@@ -54,6 +55,25 @@ public class StatisticsRecordsTest {
     @Test
     public void quarterRow() throws Exception {
         roundTrip(SchoolBaseQuarter.SCHOOL_BASE_QUARTER);
+    }
+
+    @Test
+    public void schoolIdsThatDifferOnlyInCaseOrSpacingKeepTheirOwnRows() {
+        SchoolBaseDay day = SchoolBaseDay.SCHOOL_BASE_DAY;
+        String[] schools = { "test-Case", "TEST-CASE", "test-Case " };
+        ctx.deleteFrom(day).where(day.SCHOOL_ID.in(schools)).execute();
+        for (int i = 0; i < schools.length; i++) {
+            SchoolBaseDayRecord record = ctx.newRecord(day);
+            record.setDay(PERIOD);
+            record.setSchoolId(schools[i]);
+            record.setTotalContractUser(i);
+            record.store();
+        }
+        for (int i = 0; i < schools.length; i++) {
+            SchoolBaseDayRecord row = ctx.fetchOne(day, day.DAY.eq(PERIOD).and(day.SCHOOL_ID.eq(schools[i])));
+            assertEquals(schools[i], row.getSchoolId());
+            assertEquals(Integer.valueOf(i), row.getTotalContractUser());
+        }
     }
 
     @SuppressWarnings("unchecked")
