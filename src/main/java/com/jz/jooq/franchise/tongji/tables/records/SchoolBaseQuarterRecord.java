@@ -2,6 +2,8 @@ package com.jz.jooq.franchise.tongji.tables.records;
 
 import com.jz.jooq.franchise.tongji.tables.SchoolBaseQuarter;
 
+import java.math.BigDecimal;
+
 import org.jooq.Record2;
 import org.jooq.impl.UpdatableRecordImpl;
 
@@ -13,28 +15,28 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
      */
     private static final long serialVersionUID = -1959656853;
 
-    public void setQuarter(java.lang.String value) {
+    public void setQuarter(String value) {
         // Setters flag the field as changed. store() and update() use these flags to decide which
         // columns to write. So a field left unset on a new record is left out of the insert rather
         // than written as zero.
         setValue(0, value);
     }
 
-    public java.lang.String getQuarter() {
+    public String getQuarter() {
         // Every getter casts the stored Object to the column's Java type. A value of another type
         // put in through the generic Record API would fail here, not where it was set. A field
         // that was never set returns null.
-        return (java.lang.String) getValue(0);
+        return (String) getValue(0);
     }
 
-    public void setSchoolId(java.lang.String value) {
+    public void setSchoolId(String value) {
         // Index 1 and index 0 are the only String fields. Every other field is either BigDecimal
         // or Integer.
         setValue(1, value);
     }
 
-    public java.lang.String getSchoolId() {
-        return (java.lang.String) getValue(1);
+    public String getSchoolId() {
+        return (String) getValue(1);
     }
 
     /**
@@ -42,12 +44,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
      * example, 2.0 and 2.00 are not equal under equals, but compareTo returns 0 for them. Use
      * compareTo when comparing any of the money getters.
      */
-    public void setTotalContractMoney(java.math.BigDecimal value) {
+    public void setTotalContractMoney(BigDecimal value) {
         setValue(2, value);
     }
 
-    public java.math.BigDecimal getTotalContractMoney() {
-        return (java.math.BigDecimal) getValue(2);
+    public BigDecimal getTotalContractMoney() {
+        return (BigDecimal) getValue(2);
     }
 
     public void setTotalContractUser(Integer value) {
@@ -76,12 +78,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
      * Each group holds money, then user, then lesson, on three consecutive indices. For example,
      * the Intro group sits at 11, 12 and 13.
      */
-    public void setFirstContractMoney(java.math.BigDecimal value) {
+    public void setFirstContractMoney(BigDecimal value) {
         setValue(5, value);
     }
 
-    public java.math.BigDecimal getFirstContractMoney() {
-        return (java.math.BigDecimal) getValue(5);
+    public BigDecimal getFirstContractMoney() {
+        return (BigDecimal) getValue(5);
     }
 
     public void setFirstContractUser(Integer value) {
@@ -100,12 +102,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
         return (Integer) getValue(7);
     }
 
-    public void setSecondContractMoney(java.math.BigDecimal value) {
+    public void setSecondContractMoney(BigDecimal value) {
         setValue(8, value);
     }
 
-    public java.math.BigDecimal getSecondContractMoney() {
-        return (java.math.BigDecimal) getValue(8);
+    public BigDecimal getSecondContractMoney() {
+        return (BigDecimal) getValue(8);
     }
 
     public void setSecondContractUser(Integer value) {
@@ -124,12 +126,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
         return (Integer) getValue(10);
     }
 
-    public void setIntroContractMoney(java.math.BigDecimal value) {
+    public void setIntroContractMoney(BigDecimal value) {
         setValue(11, value);
     }
 
-    public java.math.BigDecimal getIntroContractMoney() {
-        return (java.math.BigDecimal) getValue(11);
+    public BigDecimal getIntroContractMoney() {
+        return (BigDecimal) getValue(11);
     }
 
     public void setIntroContractUser(Integer value) {
@@ -148,12 +150,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
         return (Integer) getValue(13);
     }
 
-    public void setTranContractMoney(java.math.BigDecimal value) {
+    public void setTranContractMoney(BigDecimal value) {
         setValue(14, value);
     }
 
-    public java.math.BigDecimal getTranContractMoney() {
-        return (java.math.BigDecimal) getValue(14);
+    public BigDecimal getTranContractMoney() {
+        return (BigDecimal) getValue(14);
     }
 
     public void setTranContractUser(Integer value) {
@@ -177,12 +179,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
      * money and a user count, with no lesson column. Small is at 17 and 18, Big at 19 and 20, and
      * Huge at 21 and 22.
      */
-    public void setSmallContractMoney(java.math.BigDecimal value) {
+    public void setSmallContractMoney(BigDecimal value) {
         setValue(17, value);
     }
 
-    public java.math.BigDecimal getSmallContractMoney() {
-        return (java.math.BigDecimal) getValue(17);
+    public BigDecimal getSmallContractMoney() {
+        return (BigDecimal) getValue(17);
     }
 
     public void setSmallContractUser(Integer value) {
@@ -193,12 +195,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
         return (Integer) getValue(18);
     }
 
-    public void setBigContractMoney(java.math.BigDecimal value) {
+    public void setBigContractMoney(BigDecimal value) {
         setValue(19, value);
     }
 
-    public java.math.BigDecimal getBigContractMoney() {
-        return (java.math.BigDecimal) getValue(19);
+    public BigDecimal getBigContractMoney() {
+        return (BigDecimal) getValue(19);
     }
 
     public void setBigContractUser(Integer value) {
@@ -209,12 +211,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
         return (Integer) getValue(20);
     }
 
-    public void setHugeContractMoney(java.math.BigDecimal value) {
+    public void setHugeContractMoney(BigDecimal value) {
         setValue(21, value);
     }
 
-    public java.math.BigDecimal getHugeContractMoney() {
-        return (java.math.BigDecimal) getValue(21);
+    public BigDecimal getHugeContractMoney() {
+        return (BigDecimal) getValue(21);
     }
 
     public void setHugeContractUser(Integer value) {
@@ -230,12 +232,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
      * follows at 24. Indices 25 to 32 then hold First, Second, Intro and Tran as money and user
      * pairs.
      */
-    public void setRefund(java.math.BigDecimal value) {
+    public void setRefund(BigDecimal value) {
         setValue(23, value);
     }
 
-    public java.math.BigDecimal getRefund() {
-        return (java.math.BigDecimal) getValue(23);
+    public BigDecimal getRefund() {
+        return (BigDecimal) getValue(23);
     }
 
     public void setRefundUser(Integer value) {
@@ -246,12 +248,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
         return (Integer) getValue(24);
     }
 
-    public void setRefundFirstMoney(java.math.BigDecimal value) {
+    public void setRefundFirstMoney(BigDecimal value) {
         setValue(25, value);
     }
 
-    public java.math.BigDecimal getRefundFirstMoney() {
-        return (java.math.BigDecimal) getValue(25);
+    public BigDecimal getRefundFirstMoney() {
+        return (BigDecimal) getValue(25);
     }
 
     public void setRefundFirstUser(Integer value) {
@@ -262,12 +264,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
         return (Integer) getValue(26);
     }
 
-    public void setRefundSecondMoney(java.math.BigDecimal value) {
+    public void setRefundSecondMoney(BigDecimal value) {
         setValue(27, value);
     }
 
-    public java.math.BigDecimal getRefundSecondMoney() {
-        return (java.math.BigDecimal) getValue(27);
+    public BigDecimal getRefundSecondMoney() {
+        return (BigDecimal) getValue(27);
     }
 
     public void setRefundSecondUser(Integer value) {
@@ -278,12 +280,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
         return (Integer) getValue(28);
     }
 
-    public void setRefundIntroMoney(java.math.BigDecimal value) {
+    public void setRefundIntroMoney(BigDecimal value) {
         setValue(29, value);
     }
 
-    public java.math.BigDecimal getRefundIntroMoney() {
-        return (java.math.BigDecimal) getValue(29);
+    public BigDecimal getRefundIntroMoney() {
+        return (BigDecimal) getValue(29);
     }
 
     public void setRefundIntroUser(Integer value) {
@@ -294,12 +296,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
         return (Integer) getValue(30);
     }
 
-    public void setRefundTranMoney(java.math.BigDecimal value) {
+    public void setRefundTranMoney(BigDecimal value) {
         setValue(31, value);
     }
 
-    public java.math.BigDecimal getRefundTranMoney() {
-        return (java.math.BigDecimal) getValue(31);
+    public BigDecimal getRefundTranMoney() {
+        return (BigDecimal) getValue(31);
     }
 
     public void setRefundTranUser(Integer value) {
@@ -314,12 +316,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
      * The transfer block at 33 to 42 has the same shape as the refund block at 23 to 32, ten
      * indices later. getTransfer is the total amount, and each sub-group is a money and user pair.
      */
-    public void setTransfer(java.math.BigDecimal value) {
+    public void setTransfer(BigDecimal value) {
         setValue(33, value);
     }
 
-    public java.math.BigDecimal getTransfer() {
-        return (java.math.BigDecimal) getValue(33);
+    public BigDecimal getTransfer() {
+        return (BigDecimal) getValue(33);
     }
 
     public void setTransferUser(Integer value) {
@@ -330,12 +332,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
         return (Integer) getValue(34);
     }
 
-    public void setTransferFirstMoney(java.math.BigDecimal value) {
+    public void setTransferFirstMoney(BigDecimal value) {
         setValue(35, value);
     }
 
-    public java.math.BigDecimal getTransferFirstMoney() {
-        return (java.math.BigDecimal) getValue(35);
+    public BigDecimal getTransferFirstMoney() {
+        return (BigDecimal) getValue(35);
     }
 
     public void setTransferFirstUser(Integer value) {
@@ -346,12 +348,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
         return (Integer) getValue(36);
     }
 
-    public void setTransferSecondMoney(java.math.BigDecimal value) {
+    public void setTransferSecondMoney(BigDecimal value) {
         setValue(37, value);
     }
 
-    public java.math.BigDecimal getTransferSecondMoney() {
-        return (java.math.BigDecimal) getValue(37);
+    public BigDecimal getTransferSecondMoney() {
+        return (BigDecimal) getValue(37);
     }
 
     public void setTransferSecondUser(Integer value) {
@@ -362,12 +364,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
         return (Integer) getValue(38);
     }
 
-    public void setTransferIntroMoney(java.math.BigDecimal value) {
+    public void setTransferIntroMoney(BigDecimal value) {
         setValue(39, value);
     }
 
-    public java.math.BigDecimal getTransferIntroMoney() {
-        return (java.math.BigDecimal) getValue(39);
+    public BigDecimal getTransferIntroMoney() {
+        return (BigDecimal) getValue(39);
     }
 
     public void setTransferIntroUser(Integer value) {
@@ -378,12 +380,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
         return (Integer) getValue(40);
     }
 
-    public void setTransferTranMoney(java.math.BigDecimal value) {
+    public void setTransferTranMoney(BigDecimal value) {
         setValue(41, value);
     }
 
-    public java.math.BigDecimal getTransferTranMoney() {
-        return (java.math.BigDecimal) getValue(41);
+    public BigDecimal getTransferTranMoney() {
+        return (BigDecimal) getValue(41);
     }
 
     public void setTransferTranUser(Integer value) {
@@ -399,12 +401,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
      * no Tran sub-group. After its own total, First, Second and Intro come the DespoistRefund
      * total and sub-groups at 51 to 58.
      */
-    public void setDespoistMoney(java.math.BigDecimal value) {
+    public void setDespoistMoney(BigDecimal value) {
         setValue(43, value);
     }
 
-    public java.math.BigDecimal getDespoistMoney() {
-        return (java.math.BigDecimal) getValue(43);
+    public BigDecimal getDespoistMoney() {
+        return (BigDecimal) getValue(43);
     }
 
     public void setDespoistNum(Integer value) {
@@ -415,12 +417,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
         return (Integer) getValue(44);
     }
 
-    public void setDespoistFirstMoney(java.math.BigDecimal value) {
+    public void setDespoistFirstMoney(BigDecimal value) {
         setValue(45, value);
     }
 
-    public java.math.BigDecimal getDespoistFirstMoney() {
-        return (java.math.BigDecimal) getValue(45);
+    public BigDecimal getDespoistFirstMoney() {
+        return (BigDecimal) getValue(45);
     }
 
     public void setDespoistFirstNum(Integer value) {
@@ -431,12 +433,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
         return (Integer) getValue(46);
     }
 
-    public void setDespoistSecondMoney(java.math.BigDecimal value) {
+    public void setDespoistSecondMoney(BigDecimal value) {
         setValue(47, value);
     }
 
-    public java.math.BigDecimal getDespoistSecondMoney() {
-        return (java.math.BigDecimal) getValue(47);
+    public BigDecimal getDespoistSecondMoney() {
+        return (BigDecimal) getValue(47);
     }
 
     public void setDespoistSecondNum(Integer value) {
@@ -447,12 +449,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
         return (Integer) getValue(48);
     }
 
-    public void setDespoistIntroMoney(java.math.BigDecimal value) {
+    public void setDespoistIntroMoney(BigDecimal value) {
         setValue(49, value);
     }
 
-    public java.math.BigDecimal getDespoistIntroMoney() {
-        return (java.math.BigDecimal) getValue(49);
+    public BigDecimal getDespoistIntroMoney() {
+        return (BigDecimal) getValue(49);
     }
 
     public void setDespoistIntroNum(Integer value) {
@@ -463,12 +465,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
         return (Integer) getValue(50);
     }
 
-    public void setDespoistRefundMoney(java.math.BigDecimal value) {
+    public void setDespoistRefundMoney(BigDecimal value) {
         setValue(51, value);
     }
 
-    public java.math.BigDecimal getDespoistRefundMoney() {
-        return (java.math.BigDecimal) getValue(51);
+    public BigDecimal getDespoistRefundMoney() {
+        return (BigDecimal) getValue(51);
     }
 
     public void setDespoistRefundNum(Integer value) {
@@ -479,12 +481,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
         return (Integer) getValue(52);
     }
 
-    public void setDespoistRefundFirstMoney(java.math.BigDecimal value) {
+    public void setDespoistRefundFirstMoney(BigDecimal value) {
         setValue(53, value);
     }
 
-    public java.math.BigDecimal getDespoistRefundFirstMoney() {
-        return (java.math.BigDecimal) getValue(53);
+    public BigDecimal getDespoistRefundFirstMoney() {
+        return (BigDecimal) getValue(53);
     }
 
     public void setDespoistRefundFirstNum(Integer value) {
@@ -495,12 +497,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
         return (Integer) getValue(54);
     }
 
-    public void setDespoistRefundSecondMoney(java.math.BigDecimal value) {
+    public void setDespoistRefundSecondMoney(BigDecimal value) {
         setValue(55, value);
     }
 
-    public java.math.BigDecimal getDespoistRefundSecondMoney() {
-        return (java.math.BigDecimal) getValue(55);
+    public BigDecimal getDespoistRefundSecondMoney() {
+        return (BigDecimal) getValue(55);
     }
 
     public void setDespoistRefundSecondNum(Integer value) {
@@ -511,12 +513,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
         return (Integer) getValue(56);
     }
 
-    public void setDespoistRefundIntroMoney(java.math.BigDecimal value) {
+    public void setDespoistRefundIntroMoney(BigDecimal value) {
         setValue(57, value);
     }
 
-    public java.math.BigDecimal getDespoistRefundIntroMoney() {
-        return (java.math.BigDecimal) getValue(57);
+    public BigDecimal getDespoistRefundIntroMoney() {
+        return (BigDecimal) getValue(57);
     }
 
     public void setDespoistRefundIntroNum(Integer value) {
@@ -532,12 +534,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
      * Activity, Abnormal and Absent, at 64 to 69, the lesson count comes before the money. Keep
      * this order in mind when matching constructor arguments by hand.
      */
-    public void setConsumeMoney(java.math.BigDecimal value) {
+    public void setConsumeMoney(BigDecimal value) {
         setValue(59, value);
     }
 
-    public java.math.BigDecimal getConsumeMoney() {
-        return (java.math.BigDecimal) getValue(59);
+    public BigDecimal getConsumeMoney() {
+        return (BigDecimal) getValue(59);
     }
 
     public void setConsumeLesson(Integer value) {
@@ -568,12 +570,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
      * ConsumeClassMoney at 63 has no lesson partner. ConsumeExtraLesson at 62 has no money
      * partner. The pairing used elsewhere does not apply to these two.
      */
-    public void setConsumeClassMoney(java.math.BigDecimal value) {
+    public void setConsumeClassMoney(BigDecimal value) {
         setValue(63, value);
     }
 
-    public java.math.BigDecimal getConsumeClassMoney() {
-        return (java.math.BigDecimal) getValue(63);
+    public BigDecimal getConsumeClassMoney() {
+        return (BigDecimal) getValue(63);
     }
 
     public void setConsumeActivityLesson(Integer value) {
@@ -584,12 +586,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
         return (Integer) getValue(64);
     }
 
-    public void setConsumeActivityMoney(java.math.BigDecimal value) {
+    public void setConsumeActivityMoney(BigDecimal value) {
         setValue(65, value);
     }
 
-    public java.math.BigDecimal getConsumeActivityMoney() {
-        return (java.math.BigDecimal) getValue(65);
+    public BigDecimal getConsumeActivityMoney() {
+        return (BigDecimal) getValue(65);
     }
 
     public void setConsumeAbnormalLesson(Integer value) {
@@ -600,12 +602,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
         return (Integer) getValue(66);
     }
 
-    public void setConsumeAbnormalMoney(java.math.BigDecimal value) {
+    public void setConsumeAbnormalMoney(BigDecimal value) {
         setValue(67, value);
     }
 
-    public java.math.BigDecimal getConsumeAbnormalMoney() {
-        return (java.math.BigDecimal) getValue(67);
+    public BigDecimal getConsumeAbnormalMoney() {
+        return (BigDecimal) getValue(67);
     }
 
     public void setConsumeAbsentLesson(Integer value) {
@@ -616,12 +618,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
         return (Integer) getValue(68);
     }
 
-    public void setConsumeAbsentMoney(java.math.BigDecimal value) {
+    public void setConsumeAbsentMoney(BigDecimal value) {
         setValue(69, value);
     }
 
-    public java.math.BigDecimal getConsumeAbsentMoney() {
-        return (java.math.BigDecimal) getValue(69);
+    public BigDecimal getConsumeAbsentMoney() {
+        return (BigDecimal) getValue(69);
     }
 
     /**
@@ -970,12 +972,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
      * Index 112 is a BigDecimal among Integer neighbours, and so is index 115. Passing an Integer
      * to these positions through the generic Record API would fail at the cast in the getter.
      */
-    public void setNoConsumeMoney(java.math.BigDecimal value) {
+    public void setNoConsumeMoney(BigDecimal value) {
         setValue(112, value);
     }
 
-    public java.math.BigDecimal getNoConsumeMoney() {
-        return (java.math.BigDecimal) getValue(112);
+    public BigDecimal getNoConsumeMoney() {
+        return (BigDecimal) getValue(112);
     }
 
     public void setExpiredStuNum(Integer value) {
@@ -994,12 +996,12 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
         return (Integer) getValue(114);
     }
 
-    public void setExpiredNoConsumeMoney(java.math.BigDecimal value) {
+    public void setExpiredNoConsumeMoney(BigDecimal value) {
         setValue(115, value);
     }
 
-    public java.math.BigDecimal getExpiredNoConsumeMoney() {
-        return (java.math.BigDecimal) getValue(115);
+    public BigDecimal getExpiredNoConsumeMoney() {
+        return (BigDecimal) getValue(115);
     }
 
     public void setStuEffectCommNum(Integer value) {
@@ -1058,7 +1060,7 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
     // Primary key information
     // -------------------------------------------------------------------------
     @Override
-    public Record2<java.lang.String, java.lang.String> key() {
+    public Record2<String, String> key() {
         // The raw cast to Record2 is unchecked. It holds only while the table's primary key has
         // exactly two columns, both strings. If the key changes shape, this line still compiles,
         // but a caller that reads key().value1() or value2() as a String fails later with a
@@ -1079,35 +1081,35 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
     /**
      * Create a detached, initialised SchoolBaseQuarterRecord
      */
-    public SchoolBaseQuarterRecord(java.lang.String quarter, java.lang.String schoolId,
-            java.math.BigDecimal totalContractMoney, Integer totalContractUser, Integer totalContractLesson,
-            java.math.BigDecimal firstContractMoney, Integer firstContractUser, Integer firstContractLesson,
-            java.math.BigDecimal secondContractMoney, Integer secondContractUser, Integer secondContractLesson,
-            java.math.BigDecimal introContractMoney, Integer introContractUser, Integer introContractLesson,
-            java.math.BigDecimal tranContractMoney, Integer tranContractUser, Integer tranContractLesson,
-            java.math.BigDecimal smallContractMoney, Integer smallContractUser,
-            java.math.BigDecimal bigContractMoney, Integer bigContractUser, java.math.BigDecimal hugeContractMoney,
-            Integer hugeContractUser, java.math.BigDecimal refund, Integer refundUser,
-            java.math.BigDecimal refundFirstMoney, Integer refundFirstUser,
-            java.math.BigDecimal refundSecondMoney, Integer refundSecondUser,
-            java.math.BigDecimal refundIntroMoney, Integer refundIntroUser, java.math.BigDecimal refundTranMoney,
-            Integer refundTranUser, java.math.BigDecimal transfer, Integer transferUser,
-            java.math.BigDecimal transferFirstMoney, Integer transferFirstUser,
-            java.math.BigDecimal transferSecondMoney, Integer transferSecondUser,
-            java.math.BigDecimal transferIntroMoney, Integer transferIntroUser,
-            java.math.BigDecimal transferTranMoney, Integer transferTranUser, java.math.BigDecimal despoistMoney,
-            Integer despoistNum, java.math.BigDecimal despoistFirstMoney, Integer despoistFirstNum,
-            java.math.BigDecimal despoistSecondMoney, Integer despoistSecondNum,
-            java.math.BigDecimal despoistIntroMoney, Integer despoistIntroNum,
-            java.math.BigDecimal despoistRefundMoney, Integer despoistRefundNum,
-            java.math.BigDecimal despoistRefundFirstMoney, Integer despoistRefundFirstNum,
-            java.math.BigDecimal despoistRefundSecondMoney, Integer despoistRefundSecondNum,
-            java.math.BigDecimal despoistRefundIntroMoney, Integer despoistRefundIntroNum,
-            java.math.BigDecimal consumeMoney, Integer consumeLesson, Integer consumeUser,
-            Integer consumeExtraLesson, java.math.BigDecimal consumeClassMoney,
-            Integer consumeActivityLesson, java.math.BigDecimal consumeActivityMoney,
-            Integer consumeAbnormalLesson, java.math.BigDecimal consumeAbnormalMoney,
-            Integer consumeAbsentLesson, java.math.BigDecimal consumeAbsentMoney, Integer officalNum,
+    public SchoolBaseQuarterRecord(String quarter, String schoolId,
+            BigDecimal totalContractMoney, Integer totalContractUser, Integer totalContractLesson,
+            BigDecimal firstContractMoney, Integer firstContractUser, Integer firstContractLesson,
+            BigDecimal secondContractMoney, Integer secondContractUser, Integer secondContractLesson,
+            BigDecimal introContractMoney, Integer introContractUser, Integer introContractLesson,
+            BigDecimal tranContractMoney, Integer tranContractUser, Integer tranContractLesson,
+            BigDecimal smallContractMoney, Integer smallContractUser,
+            BigDecimal bigContractMoney, Integer bigContractUser, BigDecimal hugeContractMoney,
+            Integer hugeContractUser, BigDecimal refund, Integer refundUser,
+            BigDecimal refundFirstMoney, Integer refundFirstUser,
+            BigDecimal refundSecondMoney, Integer refundSecondUser,
+            BigDecimal refundIntroMoney, Integer refundIntroUser, BigDecimal refundTranMoney,
+            Integer refundTranUser, BigDecimal transfer, Integer transferUser,
+            BigDecimal transferFirstMoney, Integer transferFirstUser,
+            BigDecimal transferSecondMoney, Integer transferSecondUser,
+            BigDecimal transferIntroMoney, Integer transferIntroUser,
+            BigDecimal transferTranMoney, Integer transferTranUser, BigDecimal despoistMoney,
+            Integer despoistNum, BigDecimal despoistFirstMoney, Integer despoistFirstNum,
+            BigDecimal despoistSecondMoney, Integer despoistSecondNum,
+            BigDecimal despoistIntroMoney, Integer despoistIntroNum,
+            BigDecimal despoistRefundMoney, Integer despoistRefundNum,
+            BigDecimal despoistRefundFirstMoney, Integer despoistRefundFirstNum,
+            BigDecimal despoistRefundSecondMoney, Integer despoistRefundSecondNum,
+            BigDecimal despoistRefundIntroMoney, Integer despoistRefundIntroNum,
+            BigDecimal consumeMoney, Integer consumeLesson, Integer consumeUser,
+            Integer consumeExtraLesson, BigDecimal consumeClassMoney,
+            Integer consumeActivityLesson, BigDecimal consumeActivityMoney,
+            Integer consumeAbnormalLesson, BigDecimal consumeAbnormalMoney,
+            Integer consumeAbsentLesson, BigDecimal consumeAbsentMoney, Integer officalNum,
             Integer officalSignNum, Integer officalLeaveNum, Integer officalAbsentNum, Integer officalLessonNum,
             Integer officalScheLessons, Integer officalSignLessons, Integer officalUser, Integer studyDays,
             Integer scheduleDays, Integer classNum, Integer classStuNum, Integer stopStuNum, Integer stuCommNum,
@@ -1118,8 +1120,8 @@ public class SchoolBaseQuarterRecord extends UpdatableRecordImpl<SchoolBaseQuart
             Integer inviteSucUser, Integer visit, Integer visitUser, Integer firstVisitUser, Integer audition,
             Integer auditionUser, Integer auditionSign, Integer auditionSignUser, Integer needRenewStuNum,
             Integer renewStuNum, Integer lessonAllStu, Integer lessonAllContain, Integer noConsumeLesson,
-            java.math.BigDecimal noConsumeMoney, Integer expiredStuNum, Integer expiredNoConsumeLesson,
-            java.math.BigDecimal expiredNoConsumeMoney, Integer stuEffectCommNum, Integer stuLessonWorksNum,
+            BigDecimal noConsumeMoney, Integer expiredStuNum, Integer expiredNoConsumeLesson,
+            BigDecimal expiredNoConsumeMoney, Integer stuEffectCommNum, Integer stuLessonWorksNum,
             Integer appReadingStuPhone, Integer readingStuPhone, Integer inviteAdd, Integer inviteAddUser) {
         // All 122 arguments are positional and most share a type, either Integer or BigDecimal.
         // Swapping two neighbours, such as firstContractUser and firstContractLesson, still
